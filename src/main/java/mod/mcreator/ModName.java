@@ -7,10 +7,13 @@ import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.network.FMLEmbeddedChannel;
 import cpw.mods.fml.common.network.IGuiHandler;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
 
+import java.util.EnumMap;
 import java.util.Random;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -30,6 +33,8 @@ public class ModName implements IFuelHandler, IWorldGenerator {
 	
 	@Mod.Instance("ModName")
 	public static ModName instance;
+	
+	public static EnumMap<Side, FMLEmbeddedChannel> channels;
 	
 	mcreator_entityEssence entityEssence = new mcreator_entityEssence();
 	mcreator_cobwebRecipe cobwebRecipe = new mcreator_cobwebRecipe();
@@ -111,6 +116,7 @@ public class ModName implements IFuelHandler, IWorldGenerator {
 		GameRegistry.registerWorldGenerator(this, 1);
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsModName());
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
+		channels = NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerModName());
 		entityEssence.load();
 		cobwebRecipe.load();
 		enderPearlRecipe.load();
