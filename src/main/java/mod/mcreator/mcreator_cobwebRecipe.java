@@ -15,8 +15,8 @@ public class mcreator_cobwebRecipe {
 	public Object instance;
 	public void load() {
 		{
-			ItemStack recStack = new ItemStack(Blocks.field_150321_G, (int)1);
-			GameRegistry.addRecipe(recStack,new Object[]{"0X2", "X4X", "6X8", '0', new ItemStack(Items.field_151007_F,(int)(1)),'2',new ItemStack(Items.field_151007_F,(int)(1)),'4',new ItemStack(Items.field_151007_F,(int)(1)),'6',new ItemStack(Items.field_151007_F,(int)(1)),'8',new ItemStack(Items.field_151007_F,(int)(1))});
+			ItemStack recStack = new ItemStack(Blocks.field_150321_G, 1);
+			GameRegistry.addRecipe(recStack,new Object[]{"0X2", "X4X", "6X8", '0', new ItemStack(Items.field_151007_F,1),'2',new ItemStack(Items.field_151007_F,1),'4',new ItemStack(Items.field_151007_F,1),'6',new ItemStack(Items.field_151007_F,1),'8',new ItemStack(Items.field_151007_F,1)});
 		}
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -21,8 +21,8 @@ public class mcreator_entityEssence {
 	public static Object instance;
 	public void load() {
 		{
-			ItemStack recStack = new ItemStack(block, (int)1);
-			GameRegistry.addRecipe(recStack,new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150321_G,(int)(1)),'1',new ItemStack(Blocks.field_150345_g, (int)(1)),'2',new ItemStack(Blocks.field_150321_G,(int)(1)),'3',new ItemStack(Blocks.field_150345_g, (int)(1)),'4',new ItemStack(Items.field_151045_i, (int)(1)),'5',new ItemStack(Blocks.field_150345_g, (int)(1)),'6',new ItemStack(Blocks.field_150321_G,(int)(1)),'7',new ItemStack(Blocks.field_150345_g, (int)(1)),'8',new ItemStack(Blocks.field_150321_G,(int)(1))});
+			ItemStack recStack = new ItemStack(block, 1);
+			GameRegistry.addRecipe(recStack,new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150321_G,1),'1',new ItemStack(Blocks.field_150345_g, 1),'2',new ItemStack(Blocks.field_150321_G,1),'3',new ItemStack(Blocks.field_150345_g, 1),'4',new ItemStack(Items.field_151045_i, 1),'5',new ItemStack(Blocks.field_150345_g, 1),'6',new ItemStack(Blocks.field_150321_G,1),'7',new ItemStack(Blocks.field_150345_g, 1),'8',new ItemStack(Blocks.field_150321_G,1)});
 		}
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -15,8 +15,8 @@ public class mcreator_fermentedeye2 {
 	public Object instance;
 	public void load() {
 		{
-			ItemStack recStack = new ItemStack(Items.field_151071_bq, (int)1);
-			GameRegistry.addRecipe(recStack,new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151007_F,(int)(1)),'1',new ItemStack(Items.field_151100_aR,(int)(1),13),'2',new ItemStack(Items.field_151007_F,(int)(1)),'3',new ItemStack(Items.field_151007_F, (int)(1)),'4',new ItemStack(Items.field_151100_aR,(int)(1),13),'5',new ItemStack(Items.field_151007_F,(int)(1)),'6',new ItemStack(Items.field_151102_aT, (int)(1)),'7',new ItemStack(Items.field_151007_F,(int)(1)),'8',new ItemStack(Blocks.field_150338_P, (int)(1))});
+			ItemStack recStack = new ItemStack(Items.field_151071_bq, 1);
+			GameRegistry.addRecipe(recStack,new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151007_F,1),'1',new ItemStack(Items.field_151100_aR,1,13),'2',new ItemStack(Items.field_151007_F,1),'3',new ItemStack(Items.field_151007_F, 1),'4',new ItemStack(Items.field_151100_aR,1,13),'5',new ItemStack(Items.field_151007_F,1),'6',new ItemStack(Items.field_151102_aT, 1),'7',new ItemStack(Items.field_151007_F,1),'8',new ItemStack(Blocks.field_150338_P, 1)});
 		}
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -14,8 +14,8 @@ public class mcreator_spidereyeRecipe {
 	public Object instance;
 	public void load() {
 		{
-			ItemStack recStack = new ItemStack(Items.field_151070_bp, (int)1);
-			GameRegistry.addRecipe(recStack,new Object[]{"012", "345", "X7X", '0', new ItemStack(Items.field_151007_F,(int)(1)),'1',new ItemStack(Items.field_151100_aR,(int)(1),13),'2',new ItemStack(Items.field_151007_F,(int)(1)),'3',new ItemStack(Items.field_151007_F, (int)(1)),'4',new ItemStack(Items.field_151100_aR,(int)(1),13),'5',new ItemStack(Items.field_151007_F,(int)(1)),'7',new ItemStack(Items.field_151007_F, (int)(1))});
+			ItemStack recStack = new ItemStack(Items.field_151070_bp, 1);
+			GameRegistry.addRecipe(recStack,new Object[]{"012", "345", "X7X", '0', new ItemStack(Items.field_151007_F,1),'1',new ItemStack(Items.field_151100_aR,1,13),'2',new ItemStack(Items.field_151007_F,1),'3',new ItemStack(Items.field_151007_F, 1),'4',new ItemStack(Items.field_151100_aR,1,13),'5',new ItemStack(Items.field_151007_F,1),'7',new ItemStack(Items.field_151007_F, 1)});
 		}
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
