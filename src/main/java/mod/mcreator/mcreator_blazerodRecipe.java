@@ -15,7 +15,7 @@ public class mcreator_blazerodRecipe {
 	public void load() {
 		{
 			ItemStack recStack = new ItemStack(Items.field_151072_bj, 1);
-			GameRegistry.addRecipe(recStack,new Object[]{"X12", "345", "67X", '1', new ItemStack(Items.field_151137_ax, 1), '2', new ItemStack(Items.field_151100_aR,1,14),'3',new ItemStack(Items.field_151137_ax, 1),'4',new ItemStack(mcreator_entityEssence.block, 1),'5',new ItemStack(Items.field_151137_ax, 1),'6',new ItemStack(Items.field_151100_aR,1,14),'7',new ItemStack(Items.field_151137_ax, 1)});
+			GameRegistry.addRecipe(recStack,new Object[]{"X12", "345", "67X", '1', new ItemStack(Items.field_151137_ax, 1), '2', new ItemStack(Items.field_151100_aR,1,14),'3',new ItemStack(Items.field_151137_ax, 1),'4',new ItemStack(mcreator_entityEssence.item, 1),'5',new ItemStack(Items.field_151137_ax, 1),'6',new ItemStack(Items.field_151100_aR,1,14),'7',new ItemStack(Items.field_151137_ax, 1)});
 		}
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

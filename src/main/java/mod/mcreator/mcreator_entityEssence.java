@@ -17,11 +17,11 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class mcreator_entityEssence {
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 	public void load() {
 		{
-			ItemStack recStack = new ItemStack(block, 1);
+			ItemStack recStack = new ItemStack(item, 1);
 			GameRegistry.addRecipe(recStack,new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150321_G,1),'1',new ItemStack(Blocks.field_150345_g, 1),'2',new ItemStack(Blocks.field_150321_G,1),'3',new ItemStack(Blocks.field_150345_g, 1),'4',new ItemStack(Items.field_151045_i, 1),'5',new ItemStack(Blocks.field_150345_g, 1),'6',new ItemStack(Blocks.field_150321_G,1),'7',new ItemStack(Blocks.field_150345_g, 1),'8',new ItemStack(Blocks.field_150321_G,1)});
 		}
 	}
@@ -39,9 +39,9 @@ public class mcreator_entityEssence {
 	public void registerRenderers() {
 	}
 	static {
-		block = new ItementityEssence(423);
+		item = new ItementityEssence(423);
 		// registers the item under the fixed id 423 in the item registry
-		Item.field_150901_e.func_148756_a(423, "EntityEssence", block);
+		Item.field_150901_e.func_148756_a(423, "EntityEssence", item);
 	}
 	static class ItementityEssence extends Item {
 		public ItementityEssence(int id) {

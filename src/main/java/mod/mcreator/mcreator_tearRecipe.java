@@ -15,7 +15,7 @@ public class mcreator_tearRecipe {
 	public void load() {
 		{
 			ItemStack recStack = new ItemStack(Items.field_151073_bk, 1);
-			GameRegistry.addRecipe(recStack,new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151100_aR,1,4),'1',new ItemStack(Items.field_151100_aR,1,7),'2',new ItemStack(Items.field_151100_aR,1,4),'3',new ItemStack(Items.field_151100_aR,1,7),'4',new ItemStack(mcreator_entityEssence.block, 1),'5',new ItemStack(Items.field_151100_aR,1,7),'6',new ItemStack(Items.field_151100_aR,1,4),'7',new ItemStack(Items.field_151100_aR,1,7),'8',new ItemStack(Items.field_151100_aR,1,4)});
+			GameRegistry.addRecipe(recStack,new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151100_aR,1,4),'1',new ItemStack(Items.field_151100_aR,1,7),'2',new ItemStack(Items.field_151100_aR,1,4),'3',new ItemStack(Items.field_151100_aR,1,7),'4',new ItemStack(mcreator_entityEssence.item, 1),'5',new ItemStack(Items.field_151100_aR,1,7),'6',new ItemStack(Items.field_151100_aR,1,4),'7',new ItemStack(Items.field_151100_aR,1,7),'8',new ItemStack(Items.field_151100_aR,1,4)});
 		}
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
